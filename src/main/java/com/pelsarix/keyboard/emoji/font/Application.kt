@@ -30,7 +30,7 @@ class Application : AdsApplication() {
         AdjustUtils.initAdjust(this, getString(R.string.adjust_token_key), false)
 
         // Copies the stored purchase state into Common once at startup.
-        Common.setBought(Common.getPurchase(this))
+        Common.isBought = Common.getPurchase(this)
 
     }
 

@@ -964,7 +964,7 @@ object AdsManager {
      * dismissal, on load or show failure, on purchase, on test device, when offline, when disabled
      * by config, and on skipped clicks.
      */
-    interface AdListener {
+    fun interface AdListener {
         fun onAdClosed()
     }
 }

@@ -432,7 +432,7 @@ object AdsManagerMax {
         })
     }
 
-    interface AdListener {
+    fun interface AdListener {
         fun onAdClosed()
 
 

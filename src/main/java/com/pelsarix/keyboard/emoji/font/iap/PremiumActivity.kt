@@ -25,11 +25,11 @@ import com.pelsarix.keyboard.emoji.font.ads.AdsManager
 import com.pelsarix.keyboard.emoji.font.base.BaseActivity
 import com.pelsarix.keyboard.emoji.font.databinding.ActivityPremiumBinding
 import com.pelsarix.keyboard.emoji.font.ui.screen.home.HomeActivity
-import com.pelsarix.keyboard.emoji.font.utils.Common.bought
+import com.pelsarix.keyboard.emoji.font.utils.Common.isBought
 import com.pelsarix.keyboard.emoji.font.utils.Common.logEventFirebase
 import com.pelsarix.keyboard.emoji.font.utils.Common.setPurchase
 import com.pelsarix.keyboard.emoji.font.utils.Common.toast
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import java.text.NumberFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -61,7 +61,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(ActivityPremiumBind
             }
         }
 
-        RxView.clicks(binding.btnContinue).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnContinue.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             purchase(posPurchase)
         }
 
@@ -116,9 +116,9 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(ActivityPremiumBind
                         val isEmpty =
                             list.none { it.purchaseState == Purchase.PurchaseState.PURCHASED }
                         activity.runOnUiThread {
-                            bought = !isEmpty
+                            isBought = !isEmpty
                             if (!isEmpty) {
-                                bought = true
+                                isBought = true
                                 setPurchase(activity, true)
                                 initAdmob(
                                     activity,
@@ -315,7 +315,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(ActivityPremiumBind
             for (purchase in purchases) {
                 handlePurchase(purchase)
             }
-            bought = true
+            isBought = true
             setPurchase(this, true)
             initAdmob(this, AdsManager.isDebug, false, object : MobileAdsListener {
                 override fun onSuccess() {}

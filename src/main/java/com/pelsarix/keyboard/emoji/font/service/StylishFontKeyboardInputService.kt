@@ -34,7 +34,7 @@ import com.pelsarix.keyboard.emoji.font.ui.customview.keyboard.StylishFontsKeybo
 import com.pelsarix.keyboard.emoji.font.ui.customview.keyboard.fonts.Font
 import com.pelsarix.keyboard.emoji.font.ui.screen.onboard.SplashActivity
 import com.pelsarix.keyboard.emoji.font.utils.Common
-import com.pelsarix.keyboard.emoji.font.utils.StylishFont
+import com.pelsarix.keyboard.emoji.font.utils.StylishFont.INSTANCE as StylishFont
 
 import java.util.Locale
 

@@ -1,22 +1,21 @@
 package com.admob.max.dktlibrary.utils.admod.callback;
 
 import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Implementers must not rely on callback order or count; this interface enforces neither.
  */
 public interface AdsInterCallBack {
-    void onAdFail(String str);
+    void onInterstitialLoad(InterstitialAd interstitialAd);
 
-    void onAdLoaded();
+    void onInterstitialShow();
 
-    void onAdShowed();
+    void onInterstitialDismiss();
 
-    void onClickAds();
+    void onAdFailedToLoadSplash();
 
-    void onEventClickAdClosed();
+    void onAdFailedToShow();
 
-    void onPaid(AdValue adValue, String str);
-
-    void onStartAction();
+    void onAdPaid(AdValue adValue, String str);
 }

@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.utils.Common
-import com.pelsarix.keyboard.emoji.font.utils.StylishFont
+import com.pelsarix.keyboard.emoji.font.utils.StylishFont.INSTANCE as StylishFont
 
 /**
  * Keyboard view that draws its own key backgrounds, icon tints and font-styled glyphs according to
@@ -385,7 +385,7 @@ class StylishFontsKeyboardView : KeyboardView {
             // account. When it is not null, this key is drawn by hand.
             val letterWithUnicodeAndDiacritics =
                 StylishFont.getCurrentFont().letter(key.codes[0], isShifted)
-            var isUpsideDown = StylishFont.getCurrentFont().isUpsideDown()
+            var isUpsideDown = StylishFont.getCurrentFont().isUpsideDown
 
             // Mutates the key's codes, so the character a key sends swaps with its inverted
             // partner while the upside-down font is active. The swap takes effect on the next
@@ -430,7 +430,7 @@ class StylishFontsKeyboardView : KeyboardView {
                 var s = letterWithUnicodeAndDiacritics.toString()
                 // In upside-down mode the glyph drawn is the raw code point, while key.text keeps
                 // the styled string.
-                if (StylishFont.getCurrentFont().isUpsideDown()) {
+                if (StylishFont.getCurrentFont().isUpsideDown) {
                     s = key.codes[0].toChar().toString()
                 }
                 paint.textSize =
@@ -455,7 +455,7 @@ class StylishFontsKeyboardView : KeyboardView {
                 && key.codes[0] != 46
             ) {
                 var s = key.codes[0].toChar().toString()
-                if (StylishFont.getCurrentFont().isUpsideDown()) {
+                if (StylishFont.getCurrentFont().isUpsideDown) {
                     s = key.codes[0].toChar().toString()
                 }
                 paint.textSize =

@@ -24,11 +24,11 @@ import com.pelsarix.keyboard.emoji.font.utils.TypeKeyboard
 class HomeActivity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::inflate) {
 
     private val listData = arrayListOf<Keyboard>()
-    private val tabAdapter by lazy {
+    private val tabAdapter: TabAdapter by lazy {
         TabAdapter(this,object : TabAdapter.OnClickListener {
             override fun onClickListener(position: Int) {
                 // Record the selected position before the list is rebuilt.
-                tabAdapter.position = position
+                tabAdapter.setPosition(position)
                 when (position) {
                     0 -> {
                         listData.clear()

@@ -71,13 +71,13 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
 
     /**
      * A missing extra, or one of another type, fails the cast and falls back to
-     * Common.getDataDefault(), so keyboardModel is never null.
+     * Common.dataDefault, so keyboardModel is never null.
      */
     private val keyboardModel: KeyboardModel by lazy {
         try {
             intent.getSerializableExtra("keyboard") as KeyboardModel
         } catch (e: Exception) {
-            Common.getDataDefault()
+            Common.dataDefault
         }
     }
 
@@ -148,8 +148,8 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
             data.add(R.drawable.color_10)
             return data
         }
-    private val dataBackgroundSet: ArrayList<Int>
-        private get() {
+    internal val dataBackgroundSet: ArrayList<Int>
+        get() {
             val data = ArrayList<Int>()
             data.add(R.drawable.background_1)
             // Index 0 is background_1 and indexes 1..20 are background_1_set..background_20_set,
@@ -162,23 +162,23 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
             return data
         }
 
-    private val bowTieAdapter: BowTieAdapter by lazy {
-        BowTieAdapter(this, BowTieOnClickListener(this))
+    internal val bowTieAdapter: BowTieAdapter by lazy {
+        BowTieAdapter(this, PreviewBowTieClickListener(this))
     }
-    private val tagAdapter: TagAdapter by lazy {
-        TagAdapter(this, TagOnClickListener(this))
+    internal val tagAdapter: TagAdapter by lazy {
+        TagAdapter(this, PreviewTagClickListener(this))
     }
-    private val bouquetAdapter: BowTieAdapter by lazy {
-        BowTieAdapter(this, BouquetOnClickListener(this))
+    internal val bouquetAdapter: BowTieAdapter by lazy {
+        BowTieAdapter(this, PreviewBouquetClickListener(this))
     }
-    private val blinkAdapter: BowTieAdapter by lazy {
-        BowTieAdapter(this, BlinkOnClickListener(this))
+    internal val blinkAdapter: BowTieAdapter by lazy {
+        BowTieAdapter(this, PreviewBlinkClickListener(this))
     }
-    private val colorAdapter: ColorAdapter by lazy {
-        ColorAdapter(this, ColorOnClickListener(this))
+    internal val colorAdapter: ColorAdapter by lazy {
+        ColorAdapter(this, PreviewColorClickListener(this))
     }
-    private val backgroundAdapter: BackgroundAdapter by lazy {
-        BackgroundAdapter(this, BackgroundOnClickListener(this))
+    internal val backgroundAdapter: BackgroundAdapter by lazy {
+        BackgroundAdapter(this, PreviewBackgroundClickListener(this))
     }
 
     /**
@@ -417,10 +417,10 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
                     enableAds = true
                     if (RemoteConfig.inter_done_admob_max.equals("2")) {
                         AdsManagerMax.showAdInter(this@PreviewActivity, AdsManagerMax.FLOWER_KEYBOARD_INTER_DONE, "INTER_DONE",
-                            InterDoneMaxListener(this@PreviewActivity)
+                            PreviewMaxAdListener(this@PreviewActivity)
                         )
                     } else {
-                        AdsManager.loadAndShowInter(this@PreviewActivity, AdsManager.INTER_DONE, "INTER_DONE", InterDoneListener(this@PreviewActivity))
+                        AdsManager.loadAndShowInter(this@PreviewActivity, AdsManager.INTER_DONE, "INTER_DONE", PreviewAdListener(this@PreviewActivity))
                     }
                 }
             } else {
@@ -715,13 +715,13 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
         // while the ad shows.
         if (RemoteConfig.back_try_keyboard.equals("1")) {
             if (RemoteConfig.inter_back_admob_22_6.equals("1")) {
-                AdsManager.loadAndShowInter(this, AdsManager.INTER_BACK, "INTER_BACK", object : AdsManager.AdListener() {
+                AdsManager.loadAndShowInter(this, AdsManager.INTER_BACK, "INTER_BACK", object : AdsManager.AdListener {
                     override fun onAdClosed() {
                         finish()
                     }
                 })
             } else {
-                AdsManagerMax.showAdInter(this, AdsManagerMax.FLOWER_KEYBOARD_INTER_BACK, "INTER_BACK", object : AdsManagerMax.AdListener() {
+                AdsManagerMax.showAdInter(this, AdsManagerMax.FLOWER_KEYBOARD_INTER_BACK, "INTER_BACK", object : AdsManagerMax.AdListener {
                     override fun onAdClosed() {
                         finish()
                     }

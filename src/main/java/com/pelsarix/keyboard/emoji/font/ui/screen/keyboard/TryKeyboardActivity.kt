@@ -21,7 +21,7 @@ class TryKeyboardActivity : BaseActivity<ActivityTryKeyboardBinding>(ActivityTry
     private val adapterTryKeyboard: TryKeyboardAdapter by lazy {
         TryKeyboardAdapter(this, object : TryKeyboardAdapter.OnClickListener {
             override fun onClickListener(theme: Keyboard, pos: Int) {
-                binding.imgPreview.setImageResource(theme.getThumbTheme())
+                binding.imgPreview.setImageResource(theme.thumbTheme)
                 keyboard = theme
                 adapterTryKeyboard.setPosition(pos)
                 // The tapped theme is stored as the current selection right away, before any
@@ -51,7 +51,7 @@ class TryKeyboardActivity : BaseActivity<ActivityTryKeyboardBinding>(ActivityTry
             AdsManagerMax.loadInter(this, AdsManagerMax.FLOWER_KEYBOARD_INTER_TRY_KEYBOARD)
         showAds()
         binding.btnBack.setOnClickListener { onBackPressed() }
-        keyboard?.getThumbTheme()?.let { binding.imgPreview.setImageResource(it) }
+        keyboard?.thumbTheme?.let { binding.imgPreview.setImageResource(it) }
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         // The lookup relies on Keyboard equality to find the passed theme in the filtered list.
         // The 20 is the offset from the start edge.
@@ -109,9 +109,9 @@ class TryKeyboardActivity : BaseActivity<ActivityTryKeyboardBinding>(ActivityTry
     }
 
     private fun getDataHomeFlower(): List<Keyboard> {
-        // Only themes of type FLOWER are kept, in the order Common.getDataHomeAll gives them.
+        // Only themes of type FLOWER are kept, in the order Common.dataHomeAll gives them.
         val listData: MutableList<Keyboard> = ArrayList()
-        for (data in Common.getDataHomeAll()) {
+        for (data in Common.dataHomeAll) {
             if (data.typeKeyboard == TypeKeyboard.FLOWER) {
                 listData.add(data)
             }

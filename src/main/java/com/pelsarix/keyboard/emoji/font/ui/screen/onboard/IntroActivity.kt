@@ -175,7 +175,7 @@ class IntroActivity : BaseActivity<ActivityIntro2Binding>(ActivityIntro2Binding:
     }
 
     private fun interMax(callBack: CallBack) {
-        ApplovinUtil.loadAnGetInterstitials(this, AdsManagerMax.FLOWER_KEYBROAD_INTER_INTRO,object : InterstititialCallbackNew() {
+        ApplovinUtil.loadAnGetInterstitials(this, AdsManagerMax.FLOWER_KEYBROAD_INTER_INTRO,object : InterstititialCallbackNew {
             override fun onInterstitialReady(interstitialAd: MaxInterstitialAd) {
                 AdsManagerMax.showAdInterSplash(this@IntroActivity, AdsManagerMax.FLOWER_KEYBROAD_INTER_INTRO, object : AdsManagerMax.AdListener{
                     override fun onAdClosed() {

@@ -83,7 +83,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         Common.showTime = 1
         Common.countDone = 0
         AdsManager.timeCount = 0
-        AdsManager.showInterTry = false
+        AdsManager.isShowInterTry = false
         Common.showRate = false
 
         // Billing needs a network. Offline, the last stored Common.isBought decides the route
@@ -403,7 +403,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
                 this,
                 AdsManager.isDebug,
                 true,
-                object : MobileAdsListener() {
+                object : MobileAdsListener {
                     override fun onSuccess() {
                         // Resume ads are registered only when onresume is "1", and never on
                         // Android 9 (API 28). This screen is excluded from them.
@@ -509,7 +509,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
         ApplovinUtil.loadAnGetInterstitials(
             this,
             AdsManagerMax.FLOWER_KEYBOARD_INTER_SPLASH,
-            object : InterstititialCallbackNew() {
+            object : InterstititialCallbackNew {
                 override fun onInterstitialShowSucceed() {}
 
                 override fun onInterstitialClosed() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.databinding.ItemBackgroundBinding
 import com.pelsarix.keyboard.emoji.font.utils.Common
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class BackgroundAdapter(
@@ -47,7 +47,7 @@ class BackgroundAdapter(
                 }
                 // throttleFirst forwards only the first click in each 500 ms window, so a quick
                 // double tap gives a single callback.
-                RxView.clicks(binding.root).throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
+                binding.root.clicks().throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
                     onClickListener.onClickListener(this,position)
                 }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.databinding.ItemBowTieBinding
 import com.pelsarix.keyboard.emoji.font.utils.Common
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class BowTieAdapter(
@@ -48,7 +48,7 @@ class BowTieAdapter(
                 }
                 // Only the first tap within 500 ms reaches the listener. Later taps in that window
                 // are dropped.
-                RxView.clicks(binding.root).throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
+                binding.root.clicks().throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
                     onClickListener.onClickListener(this,position)
                 }
 

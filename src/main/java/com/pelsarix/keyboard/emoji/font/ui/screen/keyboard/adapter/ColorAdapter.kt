@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsarix.keyboard.emoji.font.databinding.ItemColorBinding
 import com.pelsarix.keyboard.emoji.font.utils.Common
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class ColorAdapter(
@@ -43,7 +43,7 @@ class ColorAdapter(
                     Common.visible(binding.imgCheck)
                 }
                 // Taps closer than 500 ms after a forwarded one are ignored.
-                RxView.clicks(binding.root).throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
+                binding.root.clicks().throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
                     onClickListener.onClickListener(this,position)
                 }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.databinding.ItemBowTieBinding
 import com.pelsarix.keyboard.emoji.font.utils.Common
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class TagAdapter(
@@ -46,7 +46,7 @@ class TagAdapter(
                     Common.visible(binding.imgCheck)
                 }
                 // At most one callback per 500 ms; a double tap selects once.
-                RxView.clicks(binding.root).throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
+                binding.root.clicks().throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
                     onClickListener.onClickListener(this,position)
                 }
 

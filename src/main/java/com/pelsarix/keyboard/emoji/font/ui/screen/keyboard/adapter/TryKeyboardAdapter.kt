@@ -10,7 +10,7 @@ import com.pelsarix.keyboard.emoji.font.databinding.ItemTryKeyboardBinding
 import com.pelsarix.keyboard.emoji.font.iap.PremiumActivity
 import com.pelsarix.keyboard.emoji.font.ui.screen.home.model.Keyboard
 import com.pelsarix.keyboard.emoji.font.utils.Common
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class TryKeyboardAdapter(
@@ -51,7 +51,7 @@ class TryKeyboardAdapter(
                 }
                 // After a purchase, every position reports clicks to the listener.
                 if(Common.isBought()){
-                    RxView.clicks(binding.root).throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
+                    binding.root.clicks().throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
                         onClickListener.onClickListener(this,position)
                     }
                 }else{
@@ -60,14 +60,14 @@ class TryKeyboardAdapter(
                         // Even positions (0, 2, 4, …) are free: the premium badge is hidden and
                         // the click selects the keyboard.
                         Common.gone(binding.imgPre)
-                        RxView.clicks(binding.root).throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
+                        binding.root.clicks().throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
                             onClickListener.onClickListener(this,position)
                         }
                     }else{
                         // Odd positions (1, 3, 5, …) show the badge, and their click opens
                         // PremiumActivity instead of reaching the listener.
                         Common.visible(binding.imgPre)
-                        RxView.clicks(binding.root).throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
+                        binding.root.clicks().throttleFirst(500,TimeUnit.MILLISECONDS).subscribe {
                             context.startActivity(Intent(context, PremiumActivity::class.java))
                         }
 

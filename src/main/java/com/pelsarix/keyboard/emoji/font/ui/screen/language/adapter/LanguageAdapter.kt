@@ -54,7 +54,7 @@ class LanguageAdapter(private val onClickListener: OnClickListener) : RecyclerVi
         holder.name.text = language.name
         // With isSelected set below, this lets a long name scroll horizontally instead of being
         // cut off, if the layout uses marquee ellipsizing.
-        holder.name.isHorizontallyScrolling=true
+        holder.name.setHorizontallyScrolling(true)
         holder.name.isSelected=true
         holder.itemView.setOnClickListener {
             // The position is captured at bind time. This stays correct because every data or

@@ -1,0 +1,10 @@
+// Stand-in for the ad helper library (not served here): no ad network, loads and shows answer through the failure callback.
+package com.admob.max.dktlibrary.utils;
+
+public class NativeHolder {
+    public final String ads;
+
+    public NativeHolder(String ads) {
+        this.ads = ads;
+    }
+}
