@@ -1,5 +1,7 @@
 package com.pelsarix.keyboard.emoji.font
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -31,6 +33,11 @@ class Application : AdsApplication() {
 
         // Copies the stored purchase state into Common once at startup.
         Common.isBought = Common.getPurchase(this)
+
+        // The channel MessageService posts push messages on.
+        getSystemService(NotificationManager::class.java).createNotificationChannel(
+            NotificationChannel("channel_id", "Messages", NotificationManager.IMPORTANCE_DEFAULT)
+        )
 
     }
 

@@ -23,8 +23,7 @@ class MessageService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
         try {
             if (remoteMessage.notification != null) {
-                // On Android 8 and later this channel must already exist, or the system drops the
-                // notification.
+                // Application creates this channel at start.
                 val channelId = "channel_id"
                 val builder = NotificationCompat.Builder(this, channelId)
                     .setContentTitle(remoteMessage.notification?.title)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
+import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.ads.AdsManager
 import com.pelsarix.keyboard.emoji.font.ads.AdsManagerMax
 import com.pelsarix.keyboard.emoji.font.ads.RemoteConfig
@@ -50,6 +51,9 @@ class SetupKeyboardActivity :
         val chosen = isDefault()
         showStep(binding.btnEnable, enabled)
         showStep(binding.btnSwitchKeyboard, chosen)
+        // The page and its text tell the step still to do.
+        binding.imageView.setImageResource(if (enabled) R.drawable.img_page2 else R.drawable.img_page1)
+        binding.text2.setText(if (enabled) R.string.step_2_find_amp_select_emoji_keyboard else R.string.step_1_enable_emoji_keyboard)
         if (enabled && chosen && !isFinishing) {
             startActivity(
                 Intent(this, TryKeyboardActivity::class.java)
@@ -60,9 +64,9 @@ class SetupKeyboardActivity :
         }
     }
 
-    // A done step is dimmed and takes no more taps.
+    // A done step shows its done button and takes no more taps.
     private fun showStep(step: ImageView, done: Boolean) {
-        step.alpha = if (done) 0.5f else 1f
+        step.setImageResource(if (done) R.drawable.bg_btn_permission_allow else R.drawable.bg_btn_permission)
         step.isEnabled = !done
     }
 
