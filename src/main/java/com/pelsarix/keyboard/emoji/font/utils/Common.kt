@@ -100,8 +100,18 @@ object Common {
         return imm.enabledInputMethodList.any { it.packageName == context.packageName }
     }
 
-    /** Index of a letter key's text in the per-letter sticker lists: "a" or "A" is 0, "z" 25. */
-    fun positionKeyOnKeyboard(text: String) = "abcdefghijklmnopqrstuvwxyz".indexOf(text.lowercase())
+    /**
+     * Index of a letter key's text in the per-letter sticker lists, "a" or "A" being 0 and "z" 25:
+     * the keyboard view hands on the current font's letter, plain letters are read as they are.
+     */
+    fun positionKeyOnKeyboard(text: String): Int {
+        val font = StylishFont.INSTANCE.currentFont
+        for (letters in listOf(font.lowercase, font.uppercase)) {
+            val index = letters.indexOfFirst { it.toString() == text }
+            if (index >= 0) return index
+        }
+        return "abcdefghijklmnopqrstuvwxyz".indexOf(text.lowercase())
+    }
 
     /**
      * The letter that names a key's drawable (bg_key_bear_a ...); keys without a letter take "a",

@@ -557,7 +557,7 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
                         stepAddCat++
                         if (keyboardModel.typeKeyboard == TypeKeyboard.CAT) {
                             addCatViewTheme()
-                        } else {
+                        } else if (keyboardModel.typeKeyboard == TypeKeyboard.BEAR) {
                             addBearViewTheme()
                         }
                     } catch (_: Exception) {

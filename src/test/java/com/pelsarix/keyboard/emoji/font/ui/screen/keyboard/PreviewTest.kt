@@ -19,7 +19,10 @@ import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.ads.AdsManager
 import com.pelsarix.keyboard.emoji.font.ui.customview.addFlower.DrawableSticker
 import com.pelsarix.keyboard.emoji.font.ui.screen.permission.SetupKeyboardActivity
+import com.pelsarix.keyboard.emoji.font.ui.customview.keyboard.fonts.FontStyle1
+import com.pelsarix.keyboard.emoji.font.ui.customview.keyboard.fonts.Normal
 import com.pelsarix.keyboard.emoji.font.utils.Common
+import com.pelsarix.keyboard.emoji.font.utils.StylishFont
 import com.pelsarix.keyboard.emoji.font.utils.Type
 import com.pelsarix.keyboard.emoji.font.utils.TypeKeyboard
 import org.junit.After
@@ -78,6 +81,23 @@ class PreviewTest {
         val bitmap = Common.bitmap!!
         assertEquals(activity.binding.cardPreview.width, bitmap.width)
         assertEquals(SuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun styledLetterAddsItsFlowerAndSpaceAddsNoAnimalOnFlowerThemes() {
+        val activity = open(Common.dataHomeAll[0])
+        StylishFont.INSTANCE.currentFont = FontStyle1()
+        try {
+            // The keyboard view hands on the current font's letter.
+            keys(activity).onText(FontStyle1().letter('h'.code, false)!!)
+            keys(activity).onKey(32, null)
+        } finally {
+            StylishFont.INSTANCE.currentFont = Normal()
+        }
+        val drawable = DrawableSticker::class.java.getDeclaredField("drawable").apply { isAccessible = true }
+        val flowers = activity.binding.stickerView.sticks.map { shadowOf(drawable.get(it) as Drawable).createdFromResId }
+        assertEquals(listOf(R.drawable.flower_theme1_new_h), flowers)
+        assertEquals(0, activity.binding.stickerAnimal.sticks.size)
     }
 
     @Test
