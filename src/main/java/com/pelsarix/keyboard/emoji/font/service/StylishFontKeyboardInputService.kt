@@ -349,7 +349,9 @@ class StylishFontKeyboardInputService :
         // add displaying the fonts
         val btn = Button(this)
         val size = btn.textSize
-        // The first build shows the default font order.
+        // The first build shows the default font order. A rebuild for a new theme reuses the view
+        // tree, so the strip is emptied first, as the tabs do.
+        binding.fontsTabsLinearLayout.removeAllViews()
         generatesFontList2(binding.fontsTabsLinearLayout, StylishFont.getFontOrder())
         setCurrentKeyboard(fontsKeyboard)
         selectFont(StylishFont.getInitialFont())
