@@ -31,8 +31,9 @@ class Application : AdsApplication() {
 
         AdjustUtils.initAdjust(this, getString(R.string.adjust_token_key), false)
 
-        // Copies the stored purchase state into Common once at startup.
+        // Copies the stored purchase state and play count into Common once at startup.
         Common.isBought = Common.getPurchase(this)
+        Common.count = Common.getCountPlay(this)
 
         // The channel MessageService posts push messages on.
         getSystemService(NotificationManager::class.java).createNotificationChannel(

@@ -37,10 +37,10 @@ class LanguageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.drawable.btn_choselanguage, shadowOf(rows.getChildAt(1).findViewById<View>(R.id.language).background).createdFromResId)
         assertEquals(R.drawable.btn_language_no_select, shadowOf(rows.getChildAt(2).findViewById<View>(R.id.language).background).createdFromResId)
-        assertEquals(1, Application.getPosition(app))
 
         activity.binding.done.performClick()
 
+        assertEquals(1, Application.getPosition(app))
         assertEquals("fr", Application.getPreLanguage(app))
         assertEquals(R.drawable.ic_french, Application.getPreLanguageflag(app))
         assertEquals(IntroActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -62,6 +62,21 @@ class LanguageTest {
         val other = Robolectric.buildActivity(LanguageActivity::class.java, fromSplash).setup().get()
         other.binding.backArrow.performClick()
         assertTrue(other.isFinishing)
+    }
+
+    @Test
+    fun aTapLeftWithTheBackArrowIsNotMarkedNextTime() {
+        Application.setPosition(app, 2)
+        val activity = Robolectric.buildActivity(LanguageActivity::class.java, fromSplash).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.rcvLanguage.getChildAt(1).performClick()
+        activity.binding.backArrow.performClick()
+
+        val again = Robolectric.buildActivity(LanguageActivity::class.java, fromSplash).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = again.binding.rcvLanguage
+        assertEquals(R.drawable.btn_choselanguage, shadowOf(rows.getChildAt(2).findViewById<View>(R.id.language).background).createdFromResId)
+        assertEquals(R.drawable.btn_language_no_select, shadowOf(rows.getChildAt(1).findViewById<View>(R.id.language).background).createdFromResId)
     }
 
     @Test

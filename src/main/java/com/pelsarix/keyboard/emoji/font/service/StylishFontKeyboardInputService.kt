@@ -271,7 +271,8 @@ class StylishFontKeyboardInputService :
                 normalFontsKeyboardStylish = StylishFontsKeyboard(this, R.xml.keyboard_layout_theme_13_service)
 
                 // Themes 13 and 14 use a plain background colour instead of loading an image into
-                // imgBg.
+                // imgBg; the reused view's earlier picture is cleared so that the colour shows.
+                Glide.with(this).clear(binding.imgBg)
                 binding.imgBg.setBackgroundColor(Color.parseColor("#CA8F71"))
 
                 binding.ivFont.setColorFilter(Color.parseColor("#2D3A3C"))
@@ -285,6 +286,7 @@ class StylishFontKeyboardInputService :
                 fontsKeyboard = StylishFontsKeyboard(this, R.xml.keyboard_layout_theme_14_service)
                 normalFontsKeyboardStylish = StylishFontsKeyboard(this, R.xml.keyboard_layout_theme_14_service)
 
+                Glide.with(this).clear(binding.imgBg)
                 binding.imgBg.setBackgroundColor(Color.parseColor("#FFFAFA"))
 
                 binding.ivFont.setColorFilter(Color.parseColor("#2D3A3C"))

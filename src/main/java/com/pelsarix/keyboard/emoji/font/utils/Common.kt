@@ -23,6 +23,8 @@ object Common {
     var showTime = 0
     var countDone = 0
     var showRate = false
+
+    /** The stored play count, read in at the app's start. */
     var count = 0
 
     /** The preview snapshot handed from PreviewActivity to SuccessActivity. */

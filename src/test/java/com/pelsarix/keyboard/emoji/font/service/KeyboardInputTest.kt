@@ -12,6 +12,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.ui.customview.keyboard.StylishFontsKeyboardView
@@ -23,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 // The service package is instrumented so that its System.currentTimeMillis (the caps-lock timing)
@@ -182,6 +185,34 @@ class KeyboardInputTest {
         }
         // Each rebuild goes back to the first font.
         assertEquals("h".repeat(14), editText.text.toString())
+    }
+
+    // Only native graphics puts pixels into a bitmap.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun specialKeysShowTheirLabels() {
+        val frame = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(frame))
+        val key = view.keyboard.keys.first { it.codes[0] == -5 }
+        val colours = (key.width / 4 until key.width * 3 / 4).flatMap { x ->
+            (key.height / 4 until key.height * 3 / 4).map { y -> frame.getPixel(view.paddingLeft + key.x + x, view.paddingTop + key.y + y) }
+        }.toSet()
+
+        assertTrue(colours.size > 1)
+    }
+
+    @Test
+    fun aBearThemeAfterAFlowerThemeDropsTheFlowerPicture() {
+        val background = root.findViewById<ImageView>(R.id.imgBg)
+        for (theme in listOf(1, 13)) {
+            Common.setThemeSelect(service, theme)
+            val info = EditorInfo()
+            ime.startInput(editText.onCreateInputConnection(info), info)
+            // Glide decodes the flower picture on its own threads.
+            val deadline = System.currentTimeMillis() + 10_000
+            do shadowOf(Looper.getMainLooper()).idle() while (theme == 1 && background.drawable == null && System.currentTimeMillis() < deadline)
+            assertEquals(theme == 1, background.drawable != null)
+        }
     }
 
     @Test

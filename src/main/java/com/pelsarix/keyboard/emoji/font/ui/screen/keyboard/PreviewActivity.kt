@@ -294,6 +294,7 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
             colorAdapter.setDataList(dataColor)
             backgroundAdapter.setDataList(dataBackgroundSet)
             withContext(Dispatchers.Main) {
+                refreshAdapters()
             }
         }
         binding.btnBack.setOnClickListener {

@@ -21,14 +21,15 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>(ActivityLanguageB
     // Chosen between a tap and Done; null keeps the stored language.
     private var key: String? = null
     private var flag = 0
+    private var position = 0
 
     private val adapterLanguage: LanguageAdapter by lazy {
         LanguageAdapter(object : LanguageAdapter.OnClickListener {
             override fun onClickListener(position: Int, name: String, img: Int) {
                 key = name
                 flag = img
+                this@LanguageActivity.position = position
                 adapterLanguage.updatePosition(position)
-                Application.setPosition(this@LanguageActivity, position)
             }
         })
     }
@@ -44,6 +45,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>(ActivityLanguageB
             key?.let {
                 Application.setLocale(this, it)
                 Application.setPreLanguageflag(this, flag)
+                Application.setPosition(this, position)
             }
             if (fromSplash) {
                 startActivity(Intent(this, IntroActivity::class.java))

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.RatingBar
 import androidx.core.content.FileProvider
+import com.pelsarix.keyboard.emoji.font.Application
 import com.pelsarix.keyboard.emoji.font.R
 import com.pelsarix.keyboard.emoji.font.ads.RemoteConfig
 import com.pelsarix.keyboard.emoji.font.iap.PremiumActivity
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
@@ -155,6 +157,17 @@ class SuccessTest {
         b.btnSetWallpaper.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(started())
+    }
+
+    @Test
+    fun usesStoredBeforeARestartStillCount() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        Common.setCountPlay(app, RemoteConfig.countplay)
+        app.onCreate()
+        val activity = open()
+        activity.binding.btnShare.performClick()
+
+        assertEquals(PremiumActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
