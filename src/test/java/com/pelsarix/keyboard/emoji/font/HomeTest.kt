@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelsarix.keyboard.emoji.font.ads.AdsManager
+import com.pelsarix.keyboard.emoji.font.ads.RemoteConfig
 import com.pelsarix.keyboard.emoji.font.iap.PremiumActivity
 import com.pelsarix.keyboard.emoji.font.ui.screen.home.HomeActivity
 import com.pelsarix.keyboard.emoji.font.ui.screen.home.model.Keyboard
@@ -49,6 +50,7 @@ class HomeTest {
     fun tearDown() {
         Common.isBought = false
         AdsManager.countClickHome = 0
+        RemoteConfig.inter_home_count_22_6 = "2"
     }
 
     @Test
@@ -98,6 +100,15 @@ class HomeTest {
         assertEquals(PreviewActivity::class.java.name, next.component?.className)
         assertEquals(TypeKeyboard.CAT, (next.getSerializableExtra("keyboard") as Keyboard).typeKeyboard)
         assertEquals(14, Common.getThemeSelect(home))
+    }
+
+    @Test
+    fun aRemoteClickCountOfZeroStillOpensTheTheme() {
+        RemoteConfig.inter_home_count_22_6 = "0"
+        AdsManager.countClickHome = 1
+        grid.getChildAt(0).performClick()
+
+        assertTrue(shadow.nextStartedActivity.hasExtra("keyboard"))
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pelsarix.keyboard.emoji.font.ads.RemoteConfig
 import com.pelsarix.keyboard.emoji.font.ui.screen.home.HomeActivity
 import com.pelsarix.keyboard.emoji.font.ui.screen.language.LanguageActivity
 import com.pelsarix.keyboard.emoji.font.ui.screen.onboard.SplashActivity
@@ -32,6 +34,23 @@ class SplashRoutesTest {
     fun reset() {
         BillingClient.setTestPurchases(emptyList())
         Common.isBought = false
+        RemoteConfig.ads_splash = "2"
+    }
+
+    @Test
+    fun anAppOpenSplashAdLeavesTheAppRunningAfterItMovesOn() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
+        // The remote value picks the app-open ad, which here fails to load.
+        @Suppress("UNCHECKED_CAST")
+        val remote = FirebaseRemoteConfig::class.java.getDeclaredField("values").apply { isAccessible = true }
+            .get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>
+        remote["ads_splash_25_12"] = "1"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("1", RemoteConfig.ads_splash)
+        assertEquals(LanguageActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
+
+        // Going on to that screen stops the splash, which must not end the process (and this run).
+        controller.pause().stop()
     }
 
     @Test

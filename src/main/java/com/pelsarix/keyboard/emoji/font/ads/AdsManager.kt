@@ -572,9 +572,9 @@ object AdsManager {
 
                     countClick = AdsManager.countClickHome
                     // A null config value falls back to "10". A non-numeric value makes toInt
-                    // throw, and the catch resets key to 10. Key must be nonzero: the modulo below
-                    // sits outside the try, so a "0" here would throw ArithmeticException.
-                    key = (RemoteConfig.inter_home_count_22_6 ?: "10").toInt()
+                    // throw, and the catch resets key to 10. A "0" also gives 10, since the modulo
+                    // below needs a nonzero key.
+                    key = (RemoteConfig.inter_home_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -609,7 +609,7 @@ object AdsManager {
                 try {
 
                     countClick = AdsManager.countClickDone
-                    key = (RemoteConfig.inter_done_count_22_6 ?: "10").toInt()
+                    key = (RemoteConfig.inter_done_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -641,7 +641,7 @@ object AdsManager {
                 try {
 
                     countClick = AdsManager.countClickTryKeyBoard
-                    key = (RemoteConfig.inter_try_count_22_6 ?: "10").toInt()
+                    key = (RemoteConfig.inter_try_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -673,7 +673,7 @@ object AdsManager {
                 try {
 
                     countClick = AdsManager.countClickBack
-                    key = (RemoteConfig.inter_back_count_22_6 ?: "10").toInt()
+                    key = (RemoteConfig.inter_back_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -778,7 +778,7 @@ object AdsManager {
                 try {
 
                     countClick = countClickHome
-                    key = (RemoteConfig.inter_home_count_22_6 ?: "10").toInt()
+                    key = (RemoteConfig.inter_home_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10

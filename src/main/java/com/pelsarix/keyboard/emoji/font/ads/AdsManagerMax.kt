@@ -230,10 +230,10 @@ object AdsManagerMax {
                     callback.onAdClosed()
                     return
                 }
-                // Falls back to 10 when the remote value cannot be parsed as an Int.
+                // Falls back to 10 when the remote value cannot be parsed as an Int, or is 0.
                 var countAds = 10
                 try {
-                    countAds = RemoteConfig.inter_back_count_22_6.toInt()
+                    countAds = RemoteConfig.inter_back_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
                 }
 
@@ -257,7 +257,7 @@ object AdsManagerMax {
                 }
                 var countAds = 10
                 try {
-                    countAds = RemoteConfig.inter_done_count_22_6.toInt()
+                    countAds = RemoteConfig.inter_done_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
                 }
 
@@ -278,7 +278,7 @@ object AdsManagerMax {
                 }
                 var countAds = 10
                 try {
-                    countAds = RemoteConfig.inter_home_count_22_6.toInt()
+                    countAds = RemoteConfig.inter_home_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
                 }
 
@@ -299,7 +299,7 @@ object AdsManagerMax {
                 }
                 var countAds = 10
                 try {
-                    countAds = RemoteConfig.inter_try_count_22_6.toInt()
+                    countAds = RemoteConfig.inter_try_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
                 }
 

@@ -86,6 +86,11 @@ class StylishFontKeyboardInputService :
         super.onCreate()
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+        super.onDestroy()
+    }
+
     override fun onCreateInputView(): View {
         // Theme values 1 to 14 each set all four keyboards and the icon tint. Any other value
         // leaves the keyboards as they were, which is null on the first build, so initKeyboard
@@ -365,6 +370,8 @@ class StylishFontKeyboardInputService :
     }
 
     private fun generatesFontList2(linearLayout: LinearLayout, fonts: Array<Font>) {
+        // The buttons of the strip emptied before this call go with it.
+        fontButtons.clear()
         try {
             for (font in fonts) {
                 // Inflated with a null parent, so the layout params come from lay_button2 alone
@@ -417,28 +424,32 @@ class StylishFontKeyboardInputService :
                     }
                 } else {
                     (pair.second as Button).background = null
-                    // Only themes 1 to 6 get an unselected text colour here. Other theme values
-                    // keep whatever colour the button already had.
+                    // Themes 7 to 12 get their toolbar colour back. Other themes get the white that
+                    // every button starts with.
                     when (Common.getThemeSelect(this)) {
 
-                        1, 3 -> {
+                        7, 9 -> {
                             (pair.second as Button).setTextColor(Color.parseColor("#FFFFFF"))
                         }
 
-                        2 -> {
+                        8 -> {
                             (pair.second as Button).setTextColor(Color.parseColor("#DC5959"))
                         }
 
-                        4 -> {
+                        10 -> {
                             (pair.second as Button).setTextColor(Color.parseColor("#616161"))
                         }
 
-                        5 -> {
+                        11 -> {
                             (pair.second as Button).setTextColor(Color.parseColor("#000000"))
                         }
 
-                        6 -> {
+                        12 -> {
                             (pair.second as Button).setTextColor(Color.parseColor("#2D3A3C"))
+                        }
+
+                        else -> {
+                            (pair.second as Button).setTextColor(Color.parseColor("#FFFFFF"))
                         }
                     }
 
@@ -473,12 +484,11 @@ class StylishFontKeyboardInputService :
             // ignored.
             when (attribute.inputType and InputType.TYPE_MASK_CLASS) {
                 InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_DATETIME, InputType.TYPE_CLASS_PHONE -> {
-                    currentKeyboard =
-                        symbolsKeyboard // Sử dụng keyboard chứa số và dấu chấm
+                    setCurrentKeyboard(symbolsKeyboard) // Sử dụng keyboard chứa số và dấu chấm
                 }
 
                 InputType.TYPE_CLASS_TEXT -> {
-                    currentKeyboard = fontsKeyboard // Sử dụng keyboard chứa ký tự chữ
+                    setCurrentKeyboard(fontsKeyboard) // Sử dụng keyboard chứa ký tự chữ
                     updateShiftKeyState(attribute) // Cập nhật trạng thái phím shift
                 }
 
@@ -510,7 +520,7 @@ class StylishFontKeyboardInputService :
             }
 
             Keyboard.KEYCODE_DONE -> {
-                inputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+                keyDownUp(KeyEvent.KEYCODE_ENTER)
             }
 
             StylishFontsKeyboard.KEYCODE_LANGUAGE_SWITCH -> {
@@ -648,8 +658,9 @@ class StylishFontKeyboardInputService :
 
     private fun openKeyboardChooser() {
         try {
-            // The receiver is registered with the local broadcast manager each time the picker is
-            // opened.
+            // The receiver is registered with the local broadcast manager once at a time: an
+            // earlier registration is dropped first, and the last one goes in onDestroy.
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
             LocalBroadcastManager.getInstance(this)
                 .registerReceiver(
                     broadcastReceiver,

@@ -10,11 +10,11 @@ object KeyboardSupport {
         val defaultInputMethod = Settings.Secure.getString(context.contentResolver,
                 Settings.Secure.DEFAULT_INPUT_METHOD)
         val packageName = context.packageName
-        return isThisKeyboardSetAsDefaultIME(defaultInputMethod!!, packageName!!)
+        return isThisKeyboardSetAsDefaultIME(defaultInputMethod, packageName!!)
     }
 
     @Suppress("RedundantIf")
-    private fun isThisKeyboardSetAsDefaultIME(defaultInputMethod: String, packageName: String): Boolean {
+    private fun isThisKeyboardSetAsDefaultIME(defaultInputMethod: String?, packageName: String): Boolean {
         return try {
             if (TextUtils.isEmpty(defaultInputMethod)) {
                 return false

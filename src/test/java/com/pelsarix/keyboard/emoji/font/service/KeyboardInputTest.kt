@@ -3,6 +3,7 @@ package com.pelsarix.keyboard.emoji.font.service
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.inputmethodservice.Keyboard
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -125,6 +126,19 @@ class KeyboardInputTest {
         press(10)
 
         assertEquals("𝘩 \n", editText.text.toString())
+    }
+
+    @Test
+    fun doneSendsAWholeEnterPress() {
+        val events = mutableListOf<Int>()
+        editText.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER) events.add(event.action)
+            false
+        }
+        service.onKey(Keyboard.KEYCODE_DONE, intArrayOf(Keyboard.KEYCODE_DONE))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), events)
     }
 
     @Test

@@ -157,9 +157,8 @@ class SuccessActivity : BaseActivity<ActivitySuccessBinding>(ActivitySuccessBind
             setLockScreen.setOnClickListener {
                 try {
                     dialog?.cancel()
-                    // The single-argument setBitmap applies to both the system and lock
-                    // wallpapers.
-                    wallpaperManager?.setBitmap(Common.bitmap)
+                    // FLAG_LOCK limits this to the lock screen.
+                    wallpaperManager?.setBitmap(Common.bitmap, null, true, WallpaperManager.FLAG_LOCK)
                     Toast.makeText(this@SuccessActivity, "Set Wallpaper Successfully!!!", Toast.LENGTH_SHORT).show()
                 } catch (e: Exception) {
                     Toast.makeText(this@SuccessActivity, "Set Wallpaper fail!!!", Toast.LENGTH_SHORT).show()
@@ -233,7 +232,7 @@ class SuccessActivity : BaseActivity<ActivitySuccessBinding>(ActivitySuccessBind
                 // use closes the stream even if compress throws. The success toast comes only
                 // after compress returns.
                 fos?.use{
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                     // Toasts must be shown from the main thread, not from Dispatchers.IO.
                     withContext(Dispatchers.Main) {
                         Toast.makeText(context, context.getString(R.string.set_up_successfully), Toast.LENGTH_SHORT).show()

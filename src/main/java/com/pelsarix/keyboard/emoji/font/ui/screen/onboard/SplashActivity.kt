@@ -296,10 +296,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     /**
      * Every continue path ends here. The fromSplash extra tells LanguageActivity it was opened
      * from the splash. This method can run more than once, for example after an ad closes and
-     * again from onResume.
+     * again from onResume. The splash ad is over by then, so onStop no longer ends the process.
      */
     fun nextScreen() {
         Log.d("===ADS===", "nextScreen: ")
+        appOpenManager = null
         val intent = Intent(this, LanguageActivity::class.java)
         intent.putExtra("fromSplash", true)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -333,7 +334,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(ActivitySplashBinding
     }
 
     /**
-     * Once an app-open ad manager exists, leaving this screen while no ad is showing ends the
+     * While the app-open splash ad is pending, leaving this screen with no ad showing ends the
      * process. Exceptions are swallowed so onStop always completes.
      */
     override fun onStop() {

@@ -70,13 +70,9 @@ class SetupKeyboardActivity :
         step.isEnabled = !done
     }
 
-    // KeyboardSupport throws when no default input method is set.
+    // KeyboardSupport answers false when no default input method is set.
     private fun isDefault(): Boolean {
-        return try {
-            KeyboardSupport.isThisKeyboardSetAsDefaultIME(this)
-        } catch (e: Exception) {
-            false
-        }
+        return KeyboardSupport.isThisKeyboardSetAsDefaultIME(this)
     }
 
     private fun showAds() {

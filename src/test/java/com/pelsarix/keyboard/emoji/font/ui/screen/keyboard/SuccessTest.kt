@@ -104,27 +104,27 @@ class SuccessTest {
         val insert = shadowOf(activity.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals(Environment.DIRECTORY_PICTURES, insert.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
-        assertEquals("PNG", String(image.toByteArray(), 1, 3))
+        // A JPEG file starts with the bytes FF D8.
+        assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), image.toByteArray().take(2))
     }
 
     @Test
-    fun wallpaperDialogSetsHomeScreenOrBothScreens() {
+    fun wallpaperDialogSetsTheHomeScreenOrTheLockScreen() {
         val activity = open()
         val wallpapers = shadowOf(WallpaperManager.getInstance(activity))
         activity.binding.btnSetWallpaper.performClick()
         var dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.set_wallpaper).performClick()
-        assertFalse(dialog.isShowing)
-        assertSame(Common.bitmap, wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
-        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
-        assertEquals("Set Wallpaper Successfully!!!", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<View>(R.id.set_lock_screen).performClick()
+        assertSame(Common.bitmap, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
 
         activity.binding.btnSetWallpaper.performClick()
         dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.set_lock_screen).performClick()
-        assertSame(Common.bitmap, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
+        dialog.findViewById<View>(R.id.set_wallpaper).performClick()
+        assertFalse(dialog.isShowing)
         assertSame(Common.bitmap, wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertEquals("Set Wallpaper Successfully!!!", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
