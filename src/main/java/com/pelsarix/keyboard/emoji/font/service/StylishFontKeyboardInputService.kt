@@ -308,9 +308,8 @@ class StylishFontKeyboardInputService :
     }
 
     private fun initKeyboard() {
-        // A colour of 0 is fully transparent.
         binding.ivFont.setBackgroundColor(
-            0)
+            Color.TRANSPARENT)
 
         binding.ivTheme.setOnClickListener {
 

@@ -140,10 +140,9 @@ class StylishFontsKeyboardView : KeyboardView {
                         context.packageName
                     )
                     drawable = resources.getDrawable(id)
-                    // Special keys get a shared bear background. Here -5 is delete, 10 is enter
-                    // and -101 is language switch.
+                    // Special keys get a shared bear background. Here 10 is enter.
                     drawable = when (key.codes[0]) {
-                        -101, -5, 10 -> {
+                        StylishFontsKeyboard.KEYCODE_LANGUAGE_SWITCH, Keyboard.KEYCODE_DELETE, 10 -> {
                             drawable = resources.getDrawable(R.drawable.bg_delete_bear)
                             drawable.setBounds(
                                 key.x + 8,
@@ -218,7 +217,7 @@ class StylishFontsKeyboardView : KeyboardView {
                             drawable
                         }
 
-                        -1, -2 -> {
+                        Keyboard.KEYCODE_SHIFT, Keyboard.KEYCODE_MODE_CHANGE -> {
                             drawable = resources.getDrawable(R.drawable.bg_delete_bear)
                             drawable.setBounds(
                                 key.x + 8,
@@ -249,7 +248,7 @@ class StylishFontsKeyboardView : KeyboardView {
                     )
                     drawable = resources.getDrawable(id)
                     drawable = when (key.codes[0]) {
-                        10, -101, -2 -> {
+                        10, StylishFontsKeyboard.KEYCODE_LANGUAGE_SWITCH, Keyboard.KEYCODE_MODE_CHANGE -> {
                             drawable = resources.getDrawable(R.drawable.bg_hide_cat)
                             drawable.setBounds(
                                 key.x + 8,
@@ -260,7 +259,7 @@ class StylishFontsKeyboardView : KeyboardView {
                             drawable
                         }
 
-                        -1, -5 -> {
+                        Keyboard.KEYCODE_SHIFT, Keyboard.KEYCODE_DELETE -> {
                             drawable = resources.getDrawable(R.drawable.bg_delete_cat)
                             drawable.setBounds(
                                 key.x + 8,
@@ -315,11 +314,11 @@ class StylishFontsKeyboardView : KeyboardView {
             // switch) are tinted. This happens before super.onDraw, which draws the icons. Themes
             // 7, 9, 11 and 13 fall through to white.
             if (key.label == null && key.icon != null) {
-                if (key.codes[0] == -2
+                if (key.codes[0] == Keyboard.KEYCODE_MODE_CHANGE
                     || key.codes[0] == 10
-                    || key.codes[0] == -101
-                    || key.codes[0] == -1
-                    || key.codes[0] == -5
+                    || key.codes[0] == StylishFontsKeyboard.KEYCODE_LANGUAGE_SWITCH
+                    || key.codes[0] == Keyboard.KEYCODE_SHIFT
+                    || key.codes[0] == Keyboard.KEYCODE_DELETE
                     || key.codes[0] == 32
                 ) {
                     when (Common.getThemeSelect(context)) {
@@ -445,9 +444,9 @@ class StylishFontsKeyboardView : KeyboardView {
                             (paint.textSize - paint.descent()) / getMinus(),
                     paint
                 )
-            } else if (key.codes[0] != -1
-                && key.codes[0] != -5
-                && key.codes[0] != -2
+            } else if (key.codes[0] != Keyboard.KEYCODE_SHIFT
+                && key.codes[0] != Keyboard.KEYCODE_DELETE
+                && key.codes[0] != Keyboard.KEYCODE_MODE_CHANGE
                 && key.codes[0] != 32
                 && key.codes[0] != 10
                 && key.codes[0] != StylishFontsKeyboard.KEYCODE_LANGUAGE_SWITCH

@@ -73,7 +73,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infl
 
                 // A remote value of exactly "2" selects the AdsManagerMax path. Any other value,
                 // including an empty one, uses AdsManager.
-                if (RemoteConfig.inter_home_admob_22_6 == 2.toString()) {
+                if (RemoteConfig.inter_home_admob_22_6 == "2") {
                     AdsManagerMax.showAdInter(this@HomeActivity, AdsManagerMax.FLOWER_KEYBROAD_INTER_ITEM_HOME, "INTER_HOME",object :AdsManagerMax.AdListener{
                         override fun onAdClosed() {
                             // Navigation happens only from the ad-closed callback, not directly
@@ -118,10 +118,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infl
         binding.txttitle.setSelected(true)
         // Interstitials are preloaded only for the AdsManagerMax path, using the same "2" check as
         // the item tap.
-        if (RemoteConfig.inter_home_admob_22_6 == 2.toString()) {
+        if (RemoteConfig.inter_home_admob_22_6 == "2") {
             AdsManagerMax.loadInter(this, AdsManagerMax.FLOWER_KEYBROAD_INTER_ITEM_HOME)
         }
-        if (RemoteConfig.inter_back_admob_22_6 == 2.toString()) {
+        if (RemoteConfig.inter_back_admob_22_6 == "2") {
             AdsManagerMax.loadInter(this, AdsManagerMax.FLOWER_KEYBOARD_INTER_BACK)
         }
         binding.apply {
@@ -213,7 +213,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infl
     private fun showAds() {
         // Only the value "1" shows the collapsible banner. Otherwise the banner container and its
         // companion view are hidden.
-        if (RemoteConfig.banner_home_collap == 1.toString()) {
+        if (RemoteConfig.banner_home_collap == "1") {
                 AdsManager.showAdsBannerCollapsible(
                     this,
                     AdsManager.BANNER_HOME_COLLAP, binding.frBanner, binding.view

@@ -28,6 +28,7 @@ import com.pelsarix.keyboard.emoji.font.ads.AdsManagerMax
 import com.pelsarix.keyboard.emoji.font.ads.RemoteConfig
 import com.pelsarix.keyboard.emoji.font.base.BaseActivity2
 import com.pelsarix.keyboard.emoji.font.databinding.ActivityPreviewBinding
+import com.pelsarix.keyboard.emoji.font.ui.customview.keyboard.StylishFontsKeyboard
 import com.pelsarix.keyboard.emoji.font.ui.customview.addFlower.DrawableSticker
 import com.pelsarix.keyboard.emoji.font.ui.screen.home.model.Keyboard as KeyboardModel
 import com.pelsarix.keyboard.emoji.font.ui.screen.keyboard.adapter.BackgroundAdapter
@@ -564,9 +565,9 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
                     } catch (_: Exception) {
                     }
                 }
-                // Code -2 toggles only the visibility of the preview text; the text itself is
-                // kept.
-                if (primaryCode == -2) {
+                // The mode-change key toggles only the visibility of the preview text; the text
+                // itself is kept.
+                if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
                     if (!isHidden) {
                         Common.inVisible(binding.edtPreview)
                         isHidden = true
@@ -575,12 +576,12 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
                         isHidden = false
                     }
                 }
-                if (primaryCode == -101) {
+                if (primaryCode == StylishFontsKeyboard.KEYCODE_LANGUAGE_SWITCH) {
                     if (Common.isCodeBoardEnabled(this@PreviewActivity)) {
                         // The picker opens only when the board is enabled and the stored subtype
                         // equals this fixed value. Every other case sends the user to setup with
                         // the current model.
-                        if (Settings.Secure.getString(contentResolver, "selected_input_method_subtype") == "312418808") {
+                        if (Settings.Secure.getString(contentResolver, Settings.Secure.SELECTED_INPUT_METHOD_SUBTYPE) == "312418808") {
                             try {
                                 val imeManager = getSystemService(INPUT_METHOD_SERVICE)
                                 if (imeManager != null) (imeManager as InputMethodManager).showInputMethodPicker()

@@ -36,7 +36,7 @@ class TabAdapter(
             holder.binding.view.setBackgroundColor(Color.parseColor("#FF7A7B"))
         }else{
             holder.binding.tv.setTextColor(Color.parseColor("#80000000"))
-            holder.binding.view.setBackgroundColor(Color.alpha(0x00000000))
+            holder.binding.view.setBackgroundColor(Color.TRANSPARENT)
         }
         // The first click in each 500 ms window is forwarded with the bind-time position. Faster
         // repeats are dropped.
