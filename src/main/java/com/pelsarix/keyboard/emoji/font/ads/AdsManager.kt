@@ -138,8 +138,7 @@ object AdsManager {
      * Every terminal outcome, whether dismissed, failed to load or failed to show, maps to
      * onAdClosed. That lets the caller always proceed exactly once.
      */
-    private class InterSplashCallback(callback: AdListener) : AdsInterCallBack {
-        val callback = callback
+    private class InterSplashCallback(private val callback: AdListener) : AdsInterCallBack {
         override fun onInterstitialLoad(adInterstitial: InterstitialAd?) {
         }
 
@@ -508,8 +507,7 @@ object AdsManager {
     /**
      * Same mapping as InterCallback. onAdClosed runs after dismissal and after either failure.
      */
-    private class InterHomeCallback(callback: AdListener) : AdsInterCallBack {
-        val callback = callback
+    private class InterHomeCallback(private val callback: AdListener) : AdsInterCallBack {
 
         override fun onInterstitialLoad(adInterstitial: InterstitialAd?) {
         }
@@ -713,8 +711,7 @@ object AdsManager {
     /**
      * Load and show callbacks are ignored. Only the terminal outcomes and revenue are forwarded.
      */
-    private class InterCallback(callback: AdListener) : AdsInterCallBack {
-        val callback = callback
+    private class InterCallback(private val callback: AdListener) : AdsInterCallBack {
 
         override fun onInterstitialLoad(adInterstitial: InterstitialAd?) {
         }

@@ -353,8 +353,6 @@ class StylishFontKeyboardInputService :
         }
 
         // add displaying the fonts
-        val btn = Button(this)
-        val size = btn.textSize
         // The first build shows the default font order. A rebuild for a new theme reuses the view
         // tree, so the strip is emptied first, as the tabs do.
         binding.fontsTabsLinearLayout.removeAllViews()
@@ -413,42 +411,42 @@ class StylishFontKeyboardInputService :
                 // Fonts are matched with ==. The matching button gets the selected drawable and
                 // colour, and every other button is reset.
                 if (pair.first == font) {
-                    (pair.second as Button).setBackgroundResource(R.drawable.selected1)
-                    (pair.second as Button).setTextColor(resources.getColor(R.color.keyboard_text_color_1))
-                    if (binding.horizontalScrollView.scrollX <= (pair.second as Button).left &&
+                    pair.second.setBackgroundResource(R.drawable.selected1)
+                    pair.second.setTextColor(resources.getColor(R.color.keyboard_text_color_1))
+                    if (binding.horizontalScrollView.scrollX <= pair.second.left &&
                         binding.horizontalScrollView.scrollX + binding.horizontalScrollView.width <
-                        (pair.second as Button).right
+                        pair.second.right
                     ) {
 
                     }
                 } else {
-                    (pair.second as Button).background = null
+                    pair.second.background = null
                     // Themes 7 to 12 get their toolbar colour back. Other themes get the white that
                     // every button starts with.
                     when (Common.getThemeSelect(this)) {
 
                         7, 9 -> {
-                            (pair.second as Button).setTextColor(Color.parseColor("#FFFFFF"))
+                            pair.second.setTextColor(Color.parseColor("#FFFFFF"))
                         }
 
                         8 -> {
-                            (pair.second as Button).setTextColor(Color.parseColor("#DC5959"))
+                            pair.second.setTextColor(Color.parseColor("#DC5959"))
                         }
 
                         10 -> {
-                            (pair.second as Button).setTextColor(Color.parseColor("#616161"))
+                            pair.second.setTextColor(Color.parseColor("#616161"))
                         }
 
                         11 -> {
-                            (pair.second as Button).setTextColor(Color.parseColor("#000000"))
+                            pair.second.setTextColor(Color.parseColor("#000000"))
                         }
 
                         12 -> {
-                            (pair.second as Button).setTextColor(Color.parseColor("#2D3A3C"))
+                            pair.second.setTextColor(Color.parseColor("#2D3A3C"))
                         }
 
                         else -> {
-                            (pair.second as Button).setTextColor(Color.parseColor("#FFFFFF"))
+                            pair.second.setTextColor(Color.parseColor("#FFFFFF"))
                         }
                     }
 
@@ -646,7 +644,7 @@ class StylishFontKeyboardInputService :
             val inputMethodManager = this.inputMethodManager
                 ?: throw ExceptionInInitializerError("inputMethodManager")
             if (inputMethodManager.shouldOfferSwitchingToNextInputMethod(getToken())) {
-                this.inputMethodManager!!.switchToNextInputMethod(getToken(), false)
+                inputMethodManager.switchToNextInputMethod(getToken(), false)
             } else if (hasNavigationKeyboardSwitchButton()) {
                 openKeyboardChooser()
             } else {

@@ -10,7 +10,7 @@ object KeyboardSupport {
         val defaultInputMethod = Settings.Secure.getString(context.contentResolver,
                 Settings.Secure.DEFAULT_INPUT_METHOD)
         val packageName = context.packageName
-        return isThisKeyboardSetAsDefaultIME(defaultInputMethod, packageName!!)
+        return isThisKeyboardSetAsDefaultIME(defaultInputMethod, packageName)
     }
 
     @Suppress("RedundantIf")

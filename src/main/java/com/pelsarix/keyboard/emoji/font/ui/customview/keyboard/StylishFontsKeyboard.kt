@@ -37,8 +37,7 @@ class StylishFontsKeyboard(c: Context?, xmlLayoutResId: Int) :
         y: Int,
         xmlResourceParser: XmlResourceParser
     ): Key {
-        val key = super.createKeyFromXml(resources, row, x, y, xmlResourceParser)
-        return key
+        return super.createKeyFromXml(resources, row, x, y, xmlResourceParser)
     }
 
 }

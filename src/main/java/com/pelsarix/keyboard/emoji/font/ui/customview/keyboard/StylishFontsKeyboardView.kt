@@ -40,7 +40,6 @@ class StylishFontsKeyboardView : KeyboardView {
      */
     override fun onDraw(canvas: Canvas) {
         canvas.save()
-        val keyboard = keyboard
         val paint = Paint()
         paint.textAlign = Paint.Align.CENTER
         paint.isAntiAlias = true
@@ -454,9 +453,6 @@ class StylishFontsKeyboardView : KeyboardView {
                 && key.codes[0] != 46
             ) {
                 var s = key.codes[0].toChar().toString()
-                if (StylishFont.getCurrentFont().isUpsideDown) {
-                    s = key.codes[0].toChar().toString()
-                }
                 paint.textSize =
                     textSize * StylishFont.getCurrentFont().getSizeFactorKeys()
                 canvas.drawText(
@@ -487,12 +483,11 @@ class StylishFontsKeyboardView : KeyboardView {
      * centre term at 48 px instead of 60.
      */
     private fun getMinus(): Float {
-        val minus = when (Common.getThemeSelect(context)) {
+        return when (Common.getThemeSelect(context)) {
             13 -> 2.5f
             14 -> 3f
             else -> 2f
         }
-        return minus
     }
 
     /**

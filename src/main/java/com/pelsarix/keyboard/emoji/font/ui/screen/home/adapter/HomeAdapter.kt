@@ -18,9 +18,7 @@ class HomeAdapter(
     RecyclerView.Adapter<HomeAdapter.ViewHolder>() {
     private var positionColor = 0
     private val listColor = ArrayList<Keyboard>()
-    class ViewHolder(itemBinding: ItemHomeBinding) : RecyclerView.ViewHolder(itemBinding.root) {
-        val binding = itemBinding
-    }
+    class ViewHolder(val binding: ItemHomeBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemHomeBinding =

@@ -16,9 +16,7 @@ class TabAdapter(
     RecyclerView.Adapter<TabAdapter.ViewHolder>() {
     private var positionColor = 0
     private val list = ArrayList<String>()
-    class ViewHolder(itemBinding: ItemTabBinding) : RecyclerView.ViewHolder(itemBinding.root) {
-        val binding = itemBinding
-    }
+    class ViewHolder(val binding: ItemTabBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemTabBinding =

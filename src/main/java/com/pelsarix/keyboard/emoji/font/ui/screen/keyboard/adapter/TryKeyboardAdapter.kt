@@ -36,7 +36,6 @@ class TryKeyboardAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val context = context
         with(holder) {
             with(listColor[position]) {
                 binding.imgColor.setImageResource(this.thumbTheme)
