@@ -47,7 +47,7 @@ object AdsManagerMax {
 
     val FLOWER_KEYBOARD_NATIVE_INTRO4 = NativeHolder("15df4992a6fda47e")
 
-    val FLOWER_KEYBROAD_INTER_ITEM_HOME = InterHolder("ee94e2380c4c7ebd")
+    val FLOWER_KEYBOARD_INTER_ITEM_HOME = InterHolder("ee94e2380c4c7ebd")
 
     val FLOWER_KEYBOARD_INTER_TRY_KEYBOARD = InterHolder("28bf43ec797e4f36")
 
@@ -55,7 +55,7 @@ object AdsManagerMax {
 
     val FLOWER_KEYBOARD_INTER_BACK = InterHolder("5a784d687aa1e9e9")
 
-    val FLOWER_KEYBROAD_INTER_INTRO = InterHolder("2b09a3882e45f096")
+    val FLOWER_KEYBOARD_INTER_INTRO = InterHolder("2b09a3882e45f096")
 
     val FLOWER_KEYBOARD_NATIVE_RESULT = NativeHolder("6523b34e82664866")
 

@@ -340,14 +340,14 @@ class StylishFontKeyboardInputService :
         // return to fontsKeyboard with the initial font selected.
         binding.ivFont.setOnClickListener {
             binding.fontsTabsLinearLayout.removeAllViews()
-            generatesFontList2(binding.fontsTabsLinearLayout, StylishFont.getFontOrderUnderO())
+            generateFontList(binding.fontsTabsLinearLayout, StylishFont.getFontOrderUnderO())
             setCurrentKeyboard(fontsKeyboard)
             selectFont(StylishFont.getInitialFont())
         }
 
         binding.ivEmoji.setOnClickListener {
             binding.fontsTabsLinearLayout.removeAllViews()
-            generatesFontList2(binding.fontsTabsLinearLayout, StylishFont.getFontOrderEmoji())
+            generateFontList(binding.fontsTabsLinearLayout, StylishFont.getFontOrderEmoji())
             setCurrentKeyboard(fontsKeyboard)
             selectFont(StylishFont.getInitialFont())
         }
@@ -356,7 +356,7 @@ class StylishFontKeyboardInputService :
         // The first build shows the default font order. A rebuild for a new theme reuses the view
         // tree, so the strip is emptied first, as the tabs do.
         binding.fontsTabsLinearLayout.removeAllViews()
-        generatesFontList2(binding.fontsTabsLinearLayout, StylishFont.getFontOrder())
+        generateFontList(binding.fontsTabsLinearLayout, StylishFont.getFontOrder())
         setCurrentKeyboard(fontsKeyboard)
         selectFont(StylishFont.getInitialFont())
     }
@@ -366,7 +366,7 @@ class StylishFontKeyboardInputService :
         }
     }
 
-    private fun generatesFontList2(linearLayout: LinearLayout, fonts: Array<Font>) {
+    private fun generateFontList(linearLayout: LinearLayout, fonts: Array<Font>) {
         // The buttons of the strip emptied before this call go with it.
         fontButtons.clear()
         try {

@@ -434,13 +434,13 @@ class StylishFontsKeyboardView : KeyboardView {
                 paint.textSize =
                     textSize * StylishFont.getCurrentFont().getSizeFactorKeys()
                 // Baseline is key.y + height/d + (textSize - descent)/d, where d comes from
-                // getMinus. For example, with d=2, height 120, textSize 44 and descent 10, it sits
-                // 77 px below the key top.
+                // getTextDivisor. For example, with d=2, height 120, textSize 44 and descent 10, it
+                // sits 77 px below the key top.
                 canvas.drawText(
                     s,
                     key.x + key.width / 2.toFloat(),
-                    key.y.toFloat() + key.height / getMinus() +
-                            (paint.textSize - paint.descent()) / getMinus(),
+                    key.y.toFloat() + key.height / getTextDivisor() +
+                            (paint.textSize - paint.descent()) / getTextDivisor(),
                     paint
                 )
             } else if (key.codes[0] != Keyboard.KEYCODE_SHIFT
@@ -458,8 +458,8 @@ class StylishFontsKeyboardView : KeyboardView {
                 canvas.drawText(
                     s,
                     key.x + key.width / 2.toFloat(),
-                    key.y.toFloat() + key.height / getMinus() +
-                            (paint.textSize - paint.descent()) / getMinus(),
+                    key.y.toFloat() + key.height / getTextDivisor() +
+                            (paint.textSize - paint.descent()) / getTextDivisor(),
                     paint
                 )
             } else if (key.codes[0] == 46 || key.codes[0] == 44) {
@@ -469,8 +469,8 @@ class StylishFontsKeyboardView : KeyboardView {
                 canvas.drawText(
                     s,
                     key.x + key.width / 2.toFloat(),
-                    key.y.toFloat() + key.height / getMinus() +
-                            (paint.textSize - paint.descent()) / getMinus(),
+                    key.y.toFloat() + key.height / getTextDivisor() +
+                            (paint.textSize - paint.descent()) / getTextDivisor(),
                     paint
                 )
             }
@@ -482,7 +482,7 @@ class StylishFontsKeyboardView : KeyboardView {
      * Divisor for the vertical text position. A larger value lifts the text: 120/2.5 puts the
      * centre term at 48 px instead of 60.
      */
-    private fun getMinus(): Float {
+    private fun getTextDivisor(): Float {
         return when (Common.getThemeSelect(context)) {
             13 -> 2.5f
             14 -> 3f

@@ -74,7 +74,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infl
                 // A remote value of exactly "2" selects the AdsManagerMax path. Any other value,
                 // including an empty one, uses AdsManager.
                 if (RemoteConfig.inter_home_admob_22_6 == "2") {
-                    AdsManagerMax.showAdInter(this@HomeActivity, AdsManagerMax.FLOWER_KEYBROAD_INTER_ITEM_HOME, "INTER_HOME",object :AdsManagerMax.AdListener{
+                    AdsManagerMax.showAdInter(this@HomeActivity, AdsManagerMax.FLOWER_KEYBOARD_INTER_ITEM_HOME, "INTER_HOME",object :AdsManagerMax.AdListener{
                         override fun onAdClosed() {
                             // Navigation happens only from the ad-closed callback, not directly
                             // from the tap.
@@ -119,7 +119,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(ActivityHomeBinding::infl
         // Interstitials are preloaded only for the AdsManagerMax path, using the same "2" check as
         // the item tap.
         if (RemoteConfig.inter_home_admob_22_6 == "2") {
-            AdsManagerMax.loadInter(this, AdsManagerMax.FLOWER_KEYBROAD_INTER_ITEM_HOME)
+            AdsManagerMax.loadInter(this, AdsManagerMax.FLOWER_KEYBOARD_INTER_ITEM_HOME)
         }
         if (RemoteConfig.inter_back_admob_22_6 == "2") {
             AdsManagerMax.loadInter(this, AdsManagerMax.FLOWER_KEYBOARD_INTER_BACK)

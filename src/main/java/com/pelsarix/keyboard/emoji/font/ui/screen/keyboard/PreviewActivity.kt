@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBinding::inflate) {
-    private var stepAddCat = 0
+    private var stepAddBearOrCat = 0
     private var keyboard: Keyboard? = null
     private var isHidden = false
     private var listTheme = ArrayList<Int>()
@@ -472,7 +472,7 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
             binding.imgTag.setImageResource(dataTag[keyboardModel.posTag])
             // The restored step must agree with the two stickers added below, or later deletes
             // will remove the wrong number of stickers.
-            stepAddCat = keyboardModel.stepAddBearOrCat
+            stepAddBearOrCat = keyboardModel.stepAddBearOrCat
             if (keyboardModel.isColor) {
                 // posBackground indexes dataColor when isColor is set and dataBackgroundSet
                 // otherwise. The same number means a different item in each list.
@@ -531,14 +531,14 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
                                     // (bear), matching addCatViewTheme and addBearViewTheme, so
                                     // past that limit a delete only steps the counter back. For
                                     // example, a cat board after 11 spaces has 9 stickers and
-                                    // stepAddCat 11: two deletes remove nothing and bring it to 9,
-                                    // and the third removes the ninth sticker and leaves 8.
-                                    if (stepAddCat <= if (keyboardModel.typeKeyboard == TypeKeyboard.CAT) 9 else 8) binding.stickerAnimal.remove(
+                                    // stepAddBearOrCat 11: two deletes remove nothing and bring it
+                                    // to 9, and the third removes the ninth sticker and leaves 8.
+                                    if (stepAddBearOrCat <= if (keyboardModel.typeKeyboard == TypeKeyboard.CAT) 9 else 8) binding.stickerAnimal.remove(
                                         binding.stickerAnimal.sticks[binding.stickerAnimal.sticks.size - 1]
                                     )
                                     // The counter never drops below zero, even if it was restored
                                     // from the model higher than the number of stickers on screen.
-                                    if (stepAddCat > 0) stepAddCat--
+                                    if (stepAddBearOrCat > 0) stepAddBearOrCat--
                                 }
                             }
                         }
@@ -553,10 +553,10 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
                 if (primaryCode == 32) {
                     ic.commitText(" ", 1)
                     try {
-                        // stepAddCat is raised before the add call, so the first space is step 1
-                        // and adds the fixed first sticker. Steps beyond the last case add nothing
-                        // but still count.
-                        stepAddCat++
+                        // stepAddBearOrCat is raised before the add call, so the first space is
+                        // step 1 and adds the fixed first sticker. Steps beyond the last case add
+                        // nothing but still count.
+                        stepAddBearOrCat++
                         if (keyboardModel.typeKeyboard == TypeKeyboard.CAT) {
                             addCatViewTheme()
                         } else if (keyboardModel.typeKeyboard == TypeKeyboard.BEAR) {
@@ -607,11 +607,11 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
                 try {
                     when (keyboardModel.typeKeyboard) {
                         TypeKeyboard.BEAR -> {
-                            stepAddCat++
+                            stepAddBearOrCat++
                             addBearViewTheme()
                         }
                         TypeKeyboard.CAT -> {
-                            stepAddCat++
+                            stepAddBearOrCat++
                             addCatViewTheme()
                         }
                         else -> {
@@ -658,7 +658,7 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
     }
 
     private fun addCatViewTheme() {
-        when (stepAddCat) {
+        when (stepAddBearOrCat) {
             1 -> binding.stickerAnimal.addSticker(DrawableSticker(ContextCompat.getDrawable(this, R.drawable.cat_1)))
             2 -> binding.stickerAnimal.addSticker(DrawableSticker(ContextCompat.getDrawable(this, AnimalTheme.listCat2(this).random())))
             3 -> binding.stickerAnimal.addSticker(DrawableSticker(ContextCompat.getDrawable(this, AnimalTheme.listCat3(this).random())))
@@ -672,7 +672,7 @@ class PreviewActivity : BaseActivity2<ActivityPreviewBinding>(ActivityPreviewBin
     }
 
     private fun addBearViewTheme() {
-        when (stepAddCat) {
+        when (stepAddBearOrCat) {
             1 -> binding.stickerAnimal.addSticker(DrawableSticker(ContextCompat.getDrawable(this, R.drawable.bear_1)))
             2 -> binding.stickerAnimal.addSticker(DrawableSticker(ContextCompat.getDrawable(this, AnimalTheme.listBear2(this).random())))
             3 -> binding.stickerAnimal.addSticker(DrawableSticker(ContextCompat.getDrawable(this, AnimalTheme.listBear3(this).random())))

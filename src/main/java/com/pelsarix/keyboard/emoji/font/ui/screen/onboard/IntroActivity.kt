@@ -22,8 +22,8 @@ import com.pelsarix.keyboard.emoji.font.ui.screen.onboard.intro.adapter.ViewPage
 
 class IntroActivity : BaseActivity<ActivityIntro2Binding>(ActivityIntro2Binding::inflate),
     CallbackIntro {
-    private var image2 = mutableListOf<Int>()
-    private var content2 = mutableListOf<String>()
+    private var images = mutableListOf<Int>()
+    private var contents = mutableListOf<String>()
     private var isBackground = false
     private var isShowInter = true
 
@@ -52,7 +52,7 @@ class IntroActivity : BaseActivity<ActivityIntro2Binding>(ActivityIntro2Binding:
             AdsManagerMax.loadAdsNative(this, AdsManagerMax.FLOWER_KEYBOARD_NATIVE_INTRO4)
         }
         
-        binding.viewpager.adapter = ViewPager2Adapter(this, image2, content2)
+        binding.viewpager.adapter = ViewPager2Adapter(this, images, contents)
         binding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
@@ -110,18 +110,18 @@ class IntroActivity : BaseActivity<ActivityIntro2Binding>(ActivityIntro2Binding:
         }
     }
 
-    private fun addToList2(imageV: Int, textV: String) {
-        image2.add(imageV)
-        content2.add(textV)
+    private fun addToList(imageV: Int, textV: String) {
+        images.add(imageV)
+        contents.add(textV)
 
     }
 
     //intro keyboard
     private fun postToList() {
-        addToList2(R.drawable.img_intro1, getString(R.string.txt_intro1))
-        addToList2(R.drawable.img_intro2, getString(R.string.txt_intro2))
-        addToList2(R.drawable.img_intro3, getString(R.string.txt_intro3))
-        addToList2(R.drawable.img_intro4, getString(R.string.txt_intro3))
+        addToList(R.drawable.img_intro1, getString(R.string.txt_intro1))
+        addToList(R.drawable.img_intro2, getString(R.string.txt_intro2))
+        addToList(R.drawable.img_intro3, getString(R.string.txt_intro3))
+        addToList(R.drawable.img_intro4, getString(R.string.txt_intro3))
     }
 
     override fun onStop() {
@@ -175,9 +175,9 @@ class IntroActivity : BaseActivity<ActivityIntro2Binding>(ActivityIntro2Binding:
     }
 
     private fun interMax(callBack: CallBack) {
-        ApplovinUtil.loadAnGetInterstitials(this, AdsManagerMax.FLOWER_KEYBROAD_INTER_INTRO,object : InterstititialCallbackNew {
+        ApplovinUtil.loadAnGetInterstitials(this, AdsManagerMax.FLOWER_KEYBOARD_INTER_INTRO,object : InterstititialCallbackNew {
             override fun onInterstitialReady(interstitialAd: MaxInterstitialAd) {
-                AdsManagerMax.showAdInterSplash(this@IntroActivity, AdsManagerMax.FLOWER_KEYBROAD_INTER_INTRO, object : AdsManagerMax.AdListener{
+                AdsManagerMax.showAdInterSplash(this@IntroActivity, AdsManagerMax.FLOWER_KEYBOARD_INTER_INTRO, object : AdsManagerMax.AdListener{
                     override fun onAdClosed() {
                         callBack.onNext()
                     }
