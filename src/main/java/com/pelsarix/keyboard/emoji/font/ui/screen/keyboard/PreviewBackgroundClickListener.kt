@@ -8,7 +8,7 @@ import com.pelsarix.keyboard.emoji.font.ui.screen.keyboard.adapter.BackgroundAda
 
 class PreviewBackgroundClickListener(private val activity: PreviewActivity) :
     BackgroundAdapter.OnClickListener {
-    override fun onClickListener(color: Int, position: Int) {
+    override fun onClickListener(image: Int, position: Int) {
         try {
             // Clearing the colour selection keeps only one list highlighted; any failure here is
             // ignored.

@@ -5,10 +5,10 @@ import com.pelsarix.keyboard.emoji.font.ui.screen.keyboard.adapter.BowTieAdapter
 class PreviewBlinkClickListener(private val activity: PreviewActivity) :
     BowTieAdapter.OnClickListener {
     /**
-     * color is a drawable resource id, shown on imgBlink after marking the selection.
+     * image is a drawable resource id, shown on imgBlink after marking the selection.
      */
-    override fun onClickListener(color: Int, position: Int) {
+    override fun onClickListener(image: Int, position: Int) {
         activity.blinkAdapter.setPosition(position)
-        activity.binding.imgBlink.setImageResource(color)
+        activity.binding.imgBlink.setImageResource(image)
     }
 }

@@ -5,10 +5,10 @@ import com.pelsarix.keyboard.emoji.font.ui.screen.keyboard.adapter.BowTieAdapter
 class PreviewBowTieClickListener(private val activity: PreviewActivity) :
     BowTieAdapter.OnClickListener {
     /**
-     * color is a drawable resource id, shown on imgBowTieSticker after marking the selection.
+     * image is a drawable resource id, shown on imgBowTieSticker after marking the selection.
      */
-    override fun onClickListener(color: Int, position: Int) {
+    override fun onClickListener(image: Int, position: Int) {
         activity.bowTieAdapter.setPosition(position)
-        activity.binding.imgBowTieSticker.setImageResource(color)
+        activity.binding.imgBowTieSticker.setImageResource(image)
     }
 }

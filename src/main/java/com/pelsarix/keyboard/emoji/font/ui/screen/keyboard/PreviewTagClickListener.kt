@@ -5,10 +5,10 @@ import com.pelsarix.keyboard.emoji.font.ui.screen.keyboard.adapter.TagAdapter
 class PreviewTagClickListener(private val activity: PreviewActivity) :
     TagAdapter.OnClickListener {
     /**
-     * color is a drawable resource id, shown on imgTag after marking the selection.
+     * image is a drawable resource id, shown on imgTag after marking the selection.
      */
-    override fun onClickListener(color: Int, position: Int) {
+    override fun onClickListener(image: Int, position: Int) {
         activity.tagAdapter.setPosition(position)
-        activity.binding.imgTag.setImageResource(color)
+        activity.binding.imgTag.setImageResource(image)
     }
 }

@@ -16,8 +16,8 @@ class HomeAdapter(
     private val onClickListener: OnClickListener
 ) :
     RecyclerView.Adapter<HomeAdapter.ViewHolder>() {
-    private var positionColor = 0
-    private val listColor = ArrayList<Keyboard>()
+    private var positionSelect = 0
+    private val listKeyboard = ArrayList<Keyboard>()
     class ViewHolder(val binding: ItemHomeBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -27,7 +27,7 @@ class HomeAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = listColor[position]
+        val item = listKeyboard[position]
         holder.binding.imgColor.setImageResource(item.img)
         // Only NEW items show the animation. The else branch hides it again, because a recycled
         // holder may still show it from its previous item.
@@ -47,7 +47,7 @@ class HomeAdapter(
         }
     }
     fun setPosition(position :Int){
-        positionColor = position
+        positionSelect = position
         notifyDataSetChanged()
     }
 
@@ -56,8 +56,8 @@ class HomeAdapter(
      * not shown until the next call.
      */
     fun setDataList(list: List<Keyboard>) {
-        listColor.clear()
-        listColor.addAll(list)
+        listKeyboard.clear()
+        listKeyboard.addAll(list)
         notifyDataSetChanged()
     }
     interface OnClickListener {
@@ -65,6 +65,6 @@ class HomeAdapter(
     }
 
     override fun getItemCount(): Int {
-        return listColor.size
+        return listKeyboard.size
     }
 }

@@ -14,7 +14,7 @@ class TabAdapter(
     private val onClickListener: OnClickListener
 ) :
     RecyclerView.Adapter<TabAdapter.ViewHolder>() {
-    private var positionColor = 0
+    private var positionSelect = 0
     private val list = ArrayList<String>()
     class ViewHolder(val binding: ItemTabBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -27,9 +27,9 @@ class TabAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.binding.tv.text = item
-        // Only the row at positionColor is highlighted. Both branches set text and underline
+        // Only the row at positionSelect is highlighted. Both branches set text and underline
         // colours, because holders are recycled.
-        if(positionColor == position){
+        if(positionSelect == position){
             holder.binding.tv.setTextColor(Color.parseColor("#FF7A7B"))
             holder.binding.view.setBackgroundColor(Color.parseColor("#FF7A7B"))
         }else{
@@ -49,7 +49,7 @@ class TabAdapter(
      * tab.
      */
     fun setPosition(position :Int){
-        positionColor = position
+        positionSelect = position
         notifyDataSetChanged()
     }
     /**

@@ -17,11 +17,11 @@ class BackgroundAdapter(
     /**
      * Holds drawable resource ids. Each entry is shown as the item image and passed back on click.
      */
-    private val listColor = arrayListOf<Int>()
+    private val listImage = arrayListOf<Int>()
     /**
      * -1 matches no adapter position, so nothing is marked selected until setPosition is called.
      */
-    private var positionColor = -1
+    private var positionSelect = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
             ItemBackgroundBinding.inflate(
@@ -34,11 +34,11 @@ class BackgroundAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder) {
-            with(listColor[position]) {
+            with(listImage[position]) {
                 binding.imgColor.setImageResource(this)
                 // Both branches set the background and the tick because a recycled holder may
                 // still show another item's selection.
-                if(position !=positionColor){
+                if(position !=positionSelect){
                     binding.root.setBackgroundResource(R.drawable.bg_no_select_try)
                     Common.gone(binding.imgCheck)
                 }else{
@@ -60,7 +60,7 @@ class BackgroundAdapter(
      * Rebinds every item so that the old and the new selection both redraw.
      */
     fun setPosition(position: Int) {
-        this.positionColor = position
+        this.positionSelect = position
         notifyDataSetChanged()
     }
 
@@ -69,19 +69,19 @@ class BackgroundAdapter(
      * Copies the entries, so later changes to the caller's list are not seen here.
      */
     fun setDataList(list: ArrayList<Int>) {
-        listColor.clear()
-        listColor.addAll(list)
+        listImage.clear()
+        listImage.addAll(list)
     }
 
 
     override fun getItemCount(): Int {
-        return listColor.size
+        return listImage.size
     }
 
     class ViewHolder(val binding: ItemBackgroundBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     interface OnClickListener{
-        fun onClickListener(color:Int,position: Int)
+        fun onClickListener(image:Int,position: Int)
     }
 }

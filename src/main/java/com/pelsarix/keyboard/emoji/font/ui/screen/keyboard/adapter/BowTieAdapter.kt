@@ -18,11 +18,11 @@ class BowTieAdapter(
      * Drawable resource ids. An entry is both the displayed image and the value handed to the
      * listener.
      */
-    private val listColor = arrayListOf<Int>()
+    private val listImage = arrayListOf<Int>()
     /**
      * -1 is never a valid position, so no item shows the tick at first.
      */
-    private var positionColor = -1
+    private var positionSelect = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
             ItemBowTieBinding.inflate(
@@ -35,11 +35,11 @@ class BowTieAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder) {
-            with(listColor[position]) {
+            with(listImage[position]) {
                 binding.imgColor.setImageResource(this)
                 // Recycled holders are reused across positions, so the selected and unselected
                 // looks are both set explicitly on every bind.
-                if(position !=positionColor){
+                if(position !=positionSelect){
                     binding.root.setBackgroundResource(R.drawable.bg_no_select_try)
                     Common.gone(binding.imgCheck)
                 }else{
@@ -61,7 +61,7 @@ class BowTieAdapter(
      * Redraws all items, since both the previously selected row and the new one change.
      */
     fun setPosition(position: Int) {
-        this.positionColor = position
+        this.positionSelect = position
         notifyDataSetChanged()
     }
 
@@ -70,19 +70,19 @@ class BowTieAdapter(
      * Replaces the content with a copy of the given list.
      */
     fun setDataList(list: ArrayList<Int>) {
-        listColor.clear()
-        listColor.addAll(list)
+        listImage.clear()
+        listImage.addAll(list)
     }
 
 
     override fun getItemCount(): Int {
-        return listColor.size
+        return listImage.size
     }
 
     class ViewHolder(val binding: ItemBowTieBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     interface OnClickListener{
-        fun onClickListener(color:Int,position: Int)
+        fun onClickListener(image:Int,position: Int)
     }
 }

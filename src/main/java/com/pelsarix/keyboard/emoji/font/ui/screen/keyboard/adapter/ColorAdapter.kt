@@ -20,7 +20,7 @@ class ColorAdapter(
     /**
      * -1 means no selection, because no adapter position is negative.
      */
-    private var positionColor = -1
+    private var positionSelect = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
             ItemColorBinding.inflate(
@@ -37,7 +37,7 @@ class ColorAdapter(
                 binding.imgColor.setImageResource(this)
                 // Selection here is shown only by the tick; the item background is left unchanged.
                 // Both branches run so recycled holders drop a stale tick.
-                if(position !=positionColor){
+                if(position !=positionSelect){
                     Common.gone(binding.imgCheck)
                 }else{
                     Common.visible(binding.imgCheck)
@@ -56,7 +56,7 @@ class ColorAdapter(
      * A full rebind is needed because the tick must move off the old item as well.
      */
     fun setPosition(position: Int) {
-        this.positionColor = position
+        this.positionSelect = position
         notifyDataSetChanged()
     }
 

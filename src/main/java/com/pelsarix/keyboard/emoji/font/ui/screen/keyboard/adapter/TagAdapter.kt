@@ -17,12 +17,12 @@ class TagAdapter(
     /**
      * Drawable resource ids for the items. Each id is also the value passed to the listener.
      */
-    private val listColor = arrayListOf<Int>()
+    private val listImage = arrayListOf<Int>()
     /**
      * Starts at 0, so the first item shows as selected before any setPosition call. With an empty
      * list nothing is drawn.
      */
-    private var positionColor = 0
+    private var positionSelect = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
             ItemBowTieBinding.inflate(
@@ -35,10 +35,10 @@ class TagAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder) {
-            with(listColor[position]) {
+            with(listImage[position]) {
                 binding.imgColor.setImageResource(this)
                 // Every bind sets both background and tick, since holders move between positions.
-                if(position !=positionColor){
+                if(position !=positionSelect){
                     binding.root.setBackgroundResource(R.drawable.bg_no_select_try)
                     Common.gone(binding.imgCheck)
                 }else{
@@ -59,7 +59,7 @@ class TagAdapter(
      * Rebinds all rows so the previous selection is cleared and the new one is drawn.
      */
     fun setPosition(position: Int) {
-        this.positionColor = position
+        this.positionSelect = position
         notifyDataSetChanged()
     }
 
@@ -68,19 +68,19 @@ class TagAdapter(
      * The list is copied; later edits to the argument do not reach the adapter.
      */
     fun setDataList(list: ArrayList<Int>) {
-        listColor.clear()
-        listColor.addAll(list)
+        listImage.clear()
+        listImage.addAll(list)
     }
 
 
     override fun getItemCount(): Int {
-        return listColor.size
+        return listImage.size
     }
 
     class ViewHolder(val binding: ItemBowTieBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     interface OnClickListener{
-        fun onClickListener(color:Int,position: Int)
+        fun onClickListener(image:Int,position: Int)
     }
 }

@@ -20,11 +20,11 @@ class TryKeyboardAdapter(
     /**
      * Keyboard entries. thumbTheme is used as the drawable resource id of the thumbnail.
      */
-    private val listColor = arrayListOf<Keyboard>()
+    private val listKeyboard = arrayListOf<Keyboard>()
     /**
      * Starts at 0, so the first keyboard appears selected until setPosition changes it.
      */
-    private var positionColor = 0
+    private var positionSelect = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
             ItemTryKeyboardBinding.inflate(
@@ -37,11 +37,11 @@ class TryKeyboardAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder) {
-            with(listColor[position]) {
+            with(listKeyboard[position]) {
                 binding.imgColor.setImageResource(this.thumbTheme)
                 // The selection look goes on container, not root. Both branches run because
                 // holders are recycled.
-                if(position !=positionColor){
+                if(position !=positionSelect){
                     binding.container.setBackgroundResource(R.drawable.bg_no_select_try)
                     Common.gone(binding.imgCheck)
                 }else{
@@ -83,7 +83,7 @@ class TryKeyboardAdapter(
      * Rebinds every row so that the old and the new selection both update.
      */
     fun setPosition(position: Int) {
-        this.positionColor = position
+        this.positionSelect = position
         notifyDataSetChanged()
     }
 
@@ -93,14 +93,14 @@ class TryKeyboardAdapter(
      * may match no row.
      */
     fun setDataList(list: List<Keyboard>) {
-        listColor.clear()
-        listColor.addAll(list)
+        listKeyboard.clear()
+        listKeyboard.addAll(list)
         notifyDataSetChanged()
     }
 
 
     override fun getItemCount(): Int {
-        return listColor.size
+        return listKeyboard.size
     }
 
     class ViewHolder(val binding: ItemTryKeyboardBinding) :
