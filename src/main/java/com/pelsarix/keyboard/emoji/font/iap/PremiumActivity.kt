@@ -218,27 +218,27 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(ActivityPremiumBind
         } else {
             runOnUiThread {
                 try {
-                    val skuDetails = skuDetailsList[2].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.priceAmountMicros
+                    val priceYearMicros = skuDetailsList[2].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.priceAmountMicros
                     Log.d("TAG================", "displayPrice: " + skuDetailsList[2].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice)
                     Log.d("TAG================", "displayPrice: " + skuDetailsList[1].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice)
                     Log.d("TAG================", "displayPrice: " + skuDetailsList[0].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice)
-                    val price = skuDetailsList[2].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
-                    val price1 = skuDetailsList[0].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
-                    val price2 = skuDetailsList[1].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
-                    val pricePerMonth = getAnnualOneWeekPrice(skuDetails, price)
+                    val priceYear = skuDetailsList[2].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
+                    val priceMonth = skuDetailsList[0].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
+                    val priceWeek = skuDetailsList[1].subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
+                    val pricePerMonth = getYearPricePerMonth(priceYearMicros, priceYear)
                     binding.apply {
-                        tvPriceWeek.text = price2
-                        tvPriceMonth.text = price1
-                        tvPriceYear.text = price
+                        tvPriceWeek.text = priceWeek
+                        tvPriceMonth.text = priceMonth
+                        tvPriceYear.text = priceYear
                         tvPricePerMonth.text = "($pricePerMonth/mon)"
                         tvComment.text =
                             getString(R.string.subscribed_users_have_access_to_all_premium_features_without_any_ads) + getString(
                                 R.string.non_subscribed_users_can_continue_to_use_the_app_with_advertisements_and_limited_features
                             ) + getString(
                                 R.string.users_can_subscribe_to_3_different_plans_monthly_auto_renewing_subscriptions_or_yearly_auto_renewing_subscriptions,
-                                price2,
-                                price1,
-                                price,
+                                priceWeek,
+                                priceMonth,
+                                priceYear,
                             ) +
                                     getString(R.string.payment_will_be_charged_to_your_google_account_at_confirmation_of_purchase) +
                                     getString(R.string.subscriptions_automatically_renew_unless_auto_renew_is_disabled_at_least_24_hours_before_the_end_of_the_current_period_accounts_will_be_charged_for_renewal_within_24_hours_prior_to_the_end)
@@ -276,18 +276,18 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(ActivityPremiumBind
         }
     }
 
-    private fun getAnnualOneWeekPrice(oneWeekPriceMicros: Long?, oneWeekFormattedPrice: String?): String {
-        val currency = oneWeekFormattedPrice?.replace(Regex("[0-9.,]"), "")
+    private fun getYearPricePerMonth(priceYearMicros: Long?, priceYearFormatted: String?): String {
+        val currency = priceYearFormatted?.replace(Regex("[0-9.,]"), "")
 
-        val oneWeekMicros = (oneWeekPriceMicros?.div(1000000f))?.toInt()
-        val oneMonthMicros = oneWeekMicros?.div(12)
+        val priceYearWhole = (priceYearMicros?.div(1000000f))?.toInt()
+        val priceMonthWhole = priceYearWhole?.div(12)
 
         val format = NumberFormat.getCurrencyInstance(Locale.US)
-        var oneMonthPrice = format.format(oneMonthMicros)
-        oneMonthPrice = oneMonthPrice.substring(1, oneMonthPrice.length)
-        oneMonthPrice = oneMonthPrice.replace(".00", "")
+        var pricePerMonth = format.format(priceMonthWhole)
+        pricePerMonth = pricePerMonth.substring(1, pricePerMonth.length)
+        pricePerMonth = pricePerMonth.replace(".00", "")
 
-        return oneMonthPrice + currency
+        return pricePerMonth + currency
     }
 
     private fun handlePurchase(purchases: Purchase) {
