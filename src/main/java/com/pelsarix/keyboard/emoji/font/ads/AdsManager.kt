@@ -569,10 +569,9 @@ object AdsManager {
                 try {
 
                     countClick = AdsManager.countClickHome
-                    // A null config value falls back to "10". A non-numeric value makes toInt
-                    // throw, and the catch resets key to 10. A "0" also gives 10, since the modulo
-                    // below needs a nonzero key.
-                    key = (RemoteConfig.inter_home_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
+                    // A non-numeric value makes toInt throw, and the catch resets key to 10. A "0"
+                    // also gives 10, since the modulo below needs a nonzero key.
+                    key = RemoteConfig.inter_home_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -607,7 +606,7 @@ object AdsManager {
                 try {
 
                     countClick = AdsManager.countClickDone
-                    key = (RemoteConfig.inter_done_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
+                    key = RemoteConfig.inter_done_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -639,7 +638,7 @@ object AdsManager {
                 try {
 
                     countClick = AdsManager.countClickTryKeyBoard
-                    key = (RemoteConfig.inter_try_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
+                    key = RemoteConfig.inter_try_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -671,7 +670,7 @@ object AdsManager {
                 try {
 
                     countClick = AdsManager.countClickBack
-                    key = (RemoteConfig.inter_back_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
+                    key = RemoteConfig.inter_back_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
@@ -775,7 +774,7 @@ object AdsManager {
                 try {
 
                     countClick = countClickHome
-                    key = (RemoteConfig.inter_home_count_22_6 ?: "10").toInt().takeIf { it != 0 } ?: 10
+                    key = RemoteConfig.inter_home_count_22_6.toInt().takeIf { it != 0 } ?: 10
                 } catch (e: Exception) {
 
                     key = 10
