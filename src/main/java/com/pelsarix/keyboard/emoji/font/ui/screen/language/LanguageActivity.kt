@@ -25,8 +25,8 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>(ActivityLanguageB
 
     private val adapterLanguage: LanguageAdapter by lazy {
         LanguageAdapter(object : LanguageAdapter.OnClickListener {
-            override fun onClickListener(position: Int, name: String, img: Int) {
-                key = name
+            override fun onClickListener(position: Int, key: String, img: Int) {
+                this@LanguageActivity.key = key
                 flag = img
                 this@LanguageActivity.position = position
                 adapterLanguage.updatePosition(position)

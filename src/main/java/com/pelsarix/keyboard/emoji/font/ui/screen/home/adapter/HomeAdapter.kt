@@ -61,7 +61,7 @@ class HomeAdapter(
         notifyDataSetChanged()
     }
     interface OnClickListener {
-        fun onClickListener(item: Keyboard, position : Int)
+        fun onClickListener(keyboard: Keyboard, position : Int)
     }
 
     override fun getItemCount(): Int {

@@ -58,8 +58,7 @@ class LanguageAdapter(private val onClickListener: OnClickListener) : RecyclerVi
         holder.name.isSelected=true
         holder.itemView.setOnClickListener {
             // The position is captured at bind time. This stays correct because every data or
-            // selection change rebinds all rows. The listener's name argument receives the
-            // language key, not the display name.
+            // selection change rebinds all rows.
             onClickListener.onClickListener(position, language.key ,language.img)
         }
     }
@@ -69,7 +68,7 @@ class LanguageAdapter(private val onClickListener: OnClickListener) : RecyclerVi
     }
 
     interface OnClickListener {
-        fun onClickListener(position: Int, name: String, img : Int)
+        fun onClickListener(position: Int, key: String, img : Int)
     }
     class ViewHolder(itemView : View) : RecyclerView.ViewHolder(itemView){
         var img : ImageView = itemView.findViewById(R.id.language_icon)
