@@ -452,7 +452,7 @@ class StylishFontsKeyboardView : KeyboardView {
                 && key.codes[0] != 44
                 && key.codes[0] != 46
             ) {
-                var s = key.codes[0].toChar().toString()
+                val s = key.codes[0].toChar().toString()
                 paint.textSize =
                     textSize * StylishFont.getCurrentFont().getSizeFactorKeys()
                 canvas.drawText(
